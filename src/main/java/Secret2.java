@@ -1,0 +1,7 @@
+public class Secret2 {
+
+    public static void main(String[] args) {
+
+    }
+
+}

@@ -1,0 +1,7 @@
+package test;
+
+public interface Child extends Parent {
+
+    public void childCall();
+
+}

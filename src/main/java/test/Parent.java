@@ -1,0 +1,7 @@
+package test;
+
+public interface Parent {
+
+    public void parentCall();
+
+}
