@@ -12,11 +12,7 @@ import org.junit.Test;
  */
 public class ProgramsTest {
 
-    private interface Program {
-        void run() throws Exception;
-    }
-
-    private static String output(Program program) throws Exception {
+    private static String output(Runnable program) {
         PrintStream original = System.out;
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         System.setOut(new PrintStream(bytes, true, StandardCharsets.UTF_8));
@@ -29,25 +25,25 @@ public class ProgramsTest {
     }
 
     @Test
-    public void main2PrintsThaiLengths() throws Exception {
+    public void main2PrintsThaiLengths() {
         String out = output(() -> Main2.main(new String[0]));
         assertEquals("str1 length:7" + System.lineSeparator() + "str2 length:21" + System.lineSeparator(), out);
     }
 
     @Test
-    public void secretDecryptsItsText() throws Exception {
+    public void secretDecryptsItsText() {
         String out = output(() -> Secret.main(new String[0]));
         assertTrue(out, out.contains("加密或者解密之后的结果如下:" + System.lineSeparator()
                 + "PrintParam:appid=476461bf9dd590983fb22fa8cbabdbbc&userid=b0f1ecac4929"));
     }
 
     @Test
-    public void childCallsParentThroughFun() throws Exception {
+    public void childCallsParentThroughFun() {
         assertEquals("call" + System.lineSeparator(), output(() -> test.Main.main(new String[0])));
     }
 
     @Test
-    public void sugarAndSaltWrapCoffee() throws Exception {
+    public void sugarAndSaltWrapCoffee() {
         String out = output(() -> decorator.Main.main(new String[0]));
         assertEquals(String.join(System.lineSeparator(), "糖的盐的咖啡", "5.7", "加糖,加盐,纯咖啡", ""), out);
     }
