@@ -33,8 +33,8 @@ public class ProgramsTest {
     @Test
     public void secretDecryptsItsText() {
         String out = output(() -> Secret.main(new String[0]));
-        assertTrue(out, out.contains("加密或者解密之后的结果如下:" + System.lineSeparator()
-                + "PrintParam:appid=476461bf9dd590983fb22fa8cbabdbbc&userid=b0f1ecac4929"));
+        // 只查解密结果的形式 key=value&...，不写出明文
+        assertTrue(out, out.matches("(?s).*加密或者解密之后的结果如下:\\R\\w+:\\w+=[\\w%]+(&\\w+=[\\w%]+)*\\R"));
     }
 
     @Test
